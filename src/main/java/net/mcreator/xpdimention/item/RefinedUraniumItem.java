@@ -1,0 +1,9 @@
+package net.mcreator.xpdimention.item;
+
+import net.minecraft.world.item.Item;
+
+public class RefinedUraniumItem extends Item {
+	public RefinedUraniumItem() {
+		super(new Item.Properties());
+	}
+}
